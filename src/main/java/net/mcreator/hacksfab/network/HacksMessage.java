@@ -1,0 +1,26 @@
+package net.mcreator.hacksfab.network;
+
+import io.netty.buffer.Unpooled;
+
+import net.fabricmc.fabric.api.networking.v1.PacketSender;
+import net.mcreator.hacksfab.procedures.HacksOnKeyPressedProcedure;
+import net.minecraft.class_2540;
+import net.minecraft.class_3222;
+import net.minecraft.class_3244;
+import net.minecraft.server.MinecraftServer;
+
+public class HacksMessage extends class_2540 {
+	public HacksMessage(boolean pressed, boolean released) {
+		super(Unpooled.buffer());
+		writeBoolean(pressed);
+		writeBoolean(released);
+	}
+
+	public static void apply(MinecraftServer server, class_3222 entity, class_3244 handler, class_2540 buf, PacketSender responseSender) {
+		boolean pressed = buf.readBoolean();
+		server.execute(() -> {
+			if (pressed)
+				HacksOnKeyPressedProcedure.execute(entity.method_37908(), entity.method_23317(), entity.method_23318(), entity.method_23321(), entity);
+		});
+	}
+}
