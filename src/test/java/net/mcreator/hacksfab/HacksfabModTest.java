@@ -161,9 +161,10 @@ class HacksfabModTest {
 
 	@Test
 	void buttonOutsideZeroToSevenRunsNothing() {
+		player.method_6092(new class_1293(class_1294.field_5907, 100, 1));
 		HackButtonMessage.apply(server, player, null, new HackButtonMessage(8, 0, 0, 0), null);
 		server.runTasks();
-		assertTrue(world.entities.isEmpty() && world.explosions.isEmpty() && player.effects.isEmpty());
+		assertTrue(world.entities.isEmpty() && world.explosions.isEmpty() && player.effects.size() == 1);
 		assertFalse(player.method_31549().field_7478);
 	}
 
