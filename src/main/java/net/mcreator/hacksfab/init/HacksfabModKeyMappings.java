@@ -62,7 +62,7 @@ public class HacksfabModKeyMappings {
 			.registerKeyBinding(new HacksfabModKeyMapping("key.hacksfab.hacks", 344, "key.categories.hack"));
 
 	public static void load() {
-		ClientTickEvents.END_CLIENT_TICK.register((ClientTickEvents.EndTick) client -> {
+		ClientTickEvents.END_CLIENT_TICK.register(client -> {
 			int TNTaction = TNT.action();
 			if (TNTaction == 1) {
 				ClientPlayNetworking.send(new class_2960("hacksfab", "tnt"), new TNTMessage(true, false));
